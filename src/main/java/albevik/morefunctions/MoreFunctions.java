@@ -21,12 +21,12 @@ public final class MoreFunctions extends JavaPlugin implements Listener {
         // One alog instance is shared by the commands, so /getalogs and /clearalogs act on the
         // same lists that /alog fills.
         alog = new alog();
+        as = new alogSettings(this);
         getCommand("alog").setExecutor(alog);
         getCommand("getalogs").setExecutor(new prtalogs(alog));
         getCommand("clearalogs").setExecutor(new clearalogs(alog, as));
         getCommand("savealog").setExecutor(new saveAlogData(this));
 
-        as = new alogSettings(this);
         // Only the coloured list is restored from the config; pureAlogs starts empty on every
         // enable.
         alog.alogs = as.readData();

@@ -1,0 +1,7 @@
+package org.bukkit.command;
+
+/** Stand-in for the handler of a command. */
+public interface CommandExecutor {
+
+    boolean onCommand(CommandSender sender, Command command, String label, String[] args);
+}

@@ -1,0 +1,7 @@
+package org.bukkit.profile;
+
+/** Stand-in for a player's profile. */
+public interface PlayerProfile {
+
+    String getName();
+}
