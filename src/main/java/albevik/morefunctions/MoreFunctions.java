@@ -27,9 +27,9 @@ public final class MoreFunctions extends JavaPlugin implements Listener {
         getCommand("clearalogs").setExecutor(new clearalogs(alog, as));
         getCommand("savealog").setExecutor(new saveAlogData(this));
 
-        // Only the coloured list is restored from the config; pureAlogs starts empty on every
-        // enable.
+        // Both lists are restored from the config.
         alog.alogs = as.readData();
+        alog.pureAlogs = getConfig().getStringList("alog.data");
         saveDefaultConfig();
 
 

@@ -32,6 +32,7 @@ public class MoreFunctionsTest {
         plugin = JavaPlugin.enable(plugins.getRoot());
         plugin.run(steve, "getalogs");
         String addedThenListed = "&l&eYour log has been added!&f\n&6All logs: \n&l&e1: &f&bPlayer: &6Steve&b, Log: &7 ";
+        assertEquals(List.of("1: Player: Steve, Log: hello &cworld", "1: Player: Steve, Log: again"), plugin.getConfig().getStringList("alog.data"));
         assertEquals((addedThenListed + "hello &cworld\n" + addedThenListed + "again").replace('&', '\u00a7'), String.join("\n", chat));
     }
 }
