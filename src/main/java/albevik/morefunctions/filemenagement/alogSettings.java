@@ -16,11 +16,11 @@ public class alogSettings {
 
 
      /**
-      * calogs is stored under alog.data and alogs under alog.nonreadabledata. saveConfig writes
+      * pureAlogs is stored under alog.data and alogs under alog.nonreadabledata. saveConfig writes
       * both to disk.
       */
-     public void setData(List<String> calogs, List<String> alogs) {
-        plugin.getConfig().set("alog.data", calogs);
+     public void setData(List<String> pureAlogs, List<String> alogs) {
+        plugin.getConfig().set("alog.data", pureAlogs);
         plugin.getConfig().set("alog.nonreadabledata", alogs);
 
          plugin.saveConfig();
