@@ -41,18 +41,18 @@ public class alog implements CommandExecutor {
 
 
     // Running number of logs added in this session
-    int j = 0;
+    int count = 0;
 
     /**
-     * Entry numbers come from j, which starts at 0 each run, not from the list size. For example,
+     * Entry numbers come from count, which starts at 0 each run, not from the list size. For example,
      * the third log this session is numbered 3.
      */
     public void addLog(String alog, Player player, boolean silent, String alogc) {
 
-        pureAlogs.add((j + 1) + ": " + alogc);
-        alogs.add(ChatColor.translateAlternateColorCodes('&', "&l&e" + (j + 1) + ": &f" + alog));
+        pureAlogs.add((count + 1) + ": " + alogc);
+        alogs.add(ChatColor.translateAlternateColorCodes('&', "&l&e" + (count + 1) + ": &f" + alog));
 
-        j++;
+        count++;
 
         // When silent is true, the player gets no confirmation message.
         if (!silent)
