@@ -47,9 +47,9 @@ public class alog implements CommandExecutor {
      * Entry numbers come from count, which starts at 0 each run, not from the list size. For example,
      * the third log this session is numbered 3.
      */
-    public void addLog(String alog, Player player, boolean silent, String alogc) {
+    public void addLog(String alog, Player player, boolean silent, String pureAlog) {
 
-        pureAlogs.add((count + 1) + ": " + alogc);
+        pureAlogs.add((count + 1) + ": " + pureAlog);
         alogs.add(ChatColor.translateAlternateColorCodes('&', "&l&e" + (count + 1) + ": &f" + alog));
 
         count++;
